@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
 		
 		// The inflated layout must contain TextView children with both ids, or the fields stay
 		// null and every setter throws.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text) {
